@@ -1,0 +1,19 @@
+package mymod._00_myModTab;
+
+import mymod.Main;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class BigModTab extends CreativeTabs
+{
+	public BigModTab(String label)
+	{
+		super("bigmodtab");
+	}
+	
+    public ItemStack func_78016_d()
+    {
+        return new ItemStack(Main.iconItem);
+    }
+}

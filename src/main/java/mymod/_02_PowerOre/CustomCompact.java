@@ -1,0 +1,19 @@
+package mymod._02_PowerOre;
+
+import mymod.Main;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CustomCompact extends Block
+{
+
+	public CustomCompact() 
+	{
+		super(Material.field_151573_f);
+		this.func_149647_a(Main.myTab);
+		this.func_149711_c(5.0F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+}
