@@ -1,12 +1,14 @@
 package mymod;
 
 import mymod.CodakidFiles.Codakid;
+import mymod._01_ForgeYourSword.CustomMonster;
 import mymod._02_PowerOre.CustomWorldGen;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +16,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod.EventBusSubscriber
@@ -138,6 +141,9 @@ public class CommonProxy {
         Codakid.registerItem(Main.nancySword, "odette_sword");
         Codakid.registerItem(Main.chain, "chain_link");
         Codakid.registerItem(Main.record, "empty_record");
+        
+        //Monster
+        EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "my_monster"), CustomMonster.class, "my_monster", 0, Main.instance, 64, 3, true);
     }
     
     public void init(FMLInitializationEvent e){

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemTool.
+package net.minecraft.item;
+
+public class ItemTool extends Item
+{
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(Item.ToolMaterial material)
+	{
+		this.field_77862_b = material;
+	}
+
+	public String func_77861_e()
+	{
+		return this.field_77862_b.toString();
+	}
+}

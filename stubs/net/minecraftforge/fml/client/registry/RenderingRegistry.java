@@ -1,0 +1,27 @@
+// Stand-in for Forge's RenderingRegistry: the mods' entity renderers, made when the game makes its RenderManager.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry
+{
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenders = new LinkedHashMap<Class<? extends Entity>, IRenderFactory<?>>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory)
+	{
+		entityRenders.put(entityClass, renderFactory);
+	}
+
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap)
+	{
+		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> entry : entityRenders.entrySet())
+		{
+			renderMap.put(entry.getKey(), entry.getValue().createRenderFor(manager));
+		}
+	}
+}
