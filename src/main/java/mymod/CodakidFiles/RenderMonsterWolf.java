@@ -32,20 +32,20 @@ public class RenderMonsterWolf extends RenderLiving
     /**
      * Renders the desired {@code T} type Entity.
      */
-    public void func_177_a(CustomMonster entity, double x, double y, double z, float yaw, float partialTicks)
+    public void doRender(CustomMonster entity, double x, double y, double z, float yaw, float partialTicks)
     {
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
     public void doRenderLiving(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        func_177_a((CustomMonster) entityliving, x, y, z, yaw, partialTicks);
+        doRender((CustomMonster) entityliving, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        func_177_a((CustomMonster) entity, x, y, z, yaw, partialTicks);
+        doRender((CustomMonster) entity, x, y, z, yaw, partialTicks);
     }
     
 	//Constructor:
@@ -57,13 +57,13 @@ public class RenderMonsterWolf extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110872_a(CustomMonster entity)
+    protected ResourceLocation getEntityTexture(CustomMonster entity)
     {
         return wolfTexture;
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return func_110872_a((CustomMonster) entity);
+        return getEntityTexture((CustomMonster) entity);
     }
 }
