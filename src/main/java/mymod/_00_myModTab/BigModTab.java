@@ -9,7 +9,7 @@ public class BigModTab extends CreativeTabs
 {
 	public BigModTab(String label)
 	{
-		super("bigmodtab");
+		super(label);
 	}
 	
     public ItemStack func_78016_d()
