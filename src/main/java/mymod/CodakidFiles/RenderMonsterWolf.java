@@ -1,5 +1,6 @@
 package mymod.CodakidFiles;
 
+import mymod.Main;
 import mymod._01_ForgeYourSword.CustomMonster;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderMonsterWolf extends RenderLiving
 {
-    private static final ResourceLocation wolfTexture = new ResourceLocation("bigmod", "mobs/wolf_texture.png");
+    private static final ResourceLocation wolfTexture = new ResourceLocation(Main.MODID, "mobs/wolf_texture.png");
 
 	//The Factory:
 	public static final Factory FACTORY = new Factory();

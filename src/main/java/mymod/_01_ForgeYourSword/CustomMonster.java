@@ -3,6 +3,7 @@ package mymod._01_ForgeYourSword;
 import javax.annotation.Nullable;
 
 import mymod.CodakidFiles.Codakid;
+import mymod.Main;
 
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -28,7 +29,7 @@ public class CustomMonster extends EntityMob
 	public float health;
 	
 	//Loot table
-	public static final ResourceLocation LOOT = new ResourceLocation("bigmod", "entities/my_monster");
+	public static final ResourceLocation LOOT = new ResourceLocation(Main.MODID, "entities/my_monster");
 	
 	public CustomMonster(World world) 
 	{
